@@ -5,7 +5,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.ComponentScan;
 
 @SpringBootApplication
-@ComponentScan("com.yawintutor.controller")
+@ComponentScan("com.fensadex.demoextractor")
 public class DemoextractorApplication {
 
 	public static void main(String[] args) {
